@@ -12,9 +12,9 @@ public class LS_appform
 LayoutBuilder.setScaleRate(0.300);
   // Sizes are scaled before placement, so every getWidth and getHeight below reads scaled values.
   LayoutBuilder.scaleAll(views);
-views.get("label1").vw.setTop((int)(0d));
+views.get("label1").vw.setTop(0);
 views.get("label1").vw.setHeight((int)((60d *scale)-0d));
-views.get("label1").vw.setLeft((int)(0d));
+views.get("label1").vw.setLeft(0);
 views.get("label1").vw.setWidth((int)((1d *width)-0d));
 // Reads label1's final top and height, so it must come after the lines that place label1.
 views.get("marhale").vw.setTop((int)((views.get("label1").vw.getTop() +views.get("label1").vw.getHeight() +5d *scale)));
@@ -47,14 +47,14 @@ views.get("b1").vw.setTop((int)(10d *scale));
 views.get("b2").vw.setTop((int)(10d *scale));
 views.get("b3").vw.setTop((int)(10d *scale));
 views.get("b4").vw.setTop((int)((views.get("b1").vw.getTop() +views.get("b1").vw.getHeight() +5d *scale)));
-views.get("b5").vw.setTop((int)(views.get("b4").vw.getTop()));
-views.get("b6").vw.setTop((int)(views.get("b4").vw.getTop()));
+views.get("b5").vw.setTop(views.get("b4").vw.getTop());
+views.get("b6").vw.setTop(views.get("b4").vw.getTop());
 views.get("b7").vw.setTop((int)((views.get("b4").vw.getTop() +views.get("b4").vw.getHeight() +5d *scale)));
-views.get("b8").vw.setTop((int)(views.get("b7").vw.getTop()));
-views.get("b9").vw.setTop((int)(views.get("b7").vw.getTop()));
+views.get("b8").vw.setTop(views.get("b7").vw.getTop());
+views.get("b9").vw.setTop(views.get("b7").vw.getTop());
 views.get("b0").vw.setTop((int)((views.get("b8").vw.getTop() +views.get("b8").vw.getHeight() +5d *scale)));
 views.get("taeed").vw.setLeft((int)((views.get("b0").vw.getLeft() +views.get("b0").vw.getWidth() +25d *scale)));
-views.get("keyborad").vw.setLeft((int)(0d));
+views.get("keyborad").vw.setLeft(0);
 views.get("keyborad").vw.setWidth((int)((1d *width)-0d));
 views.get("azno").vw.setTop((int)(10d *scale));
 views.get("azno").vw.setLeft((int)((views.get("b3").vw.getLeft() +views.get("b3").vw.getWidth() +5d *scale)));
